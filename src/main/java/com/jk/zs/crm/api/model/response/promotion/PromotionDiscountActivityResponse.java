@@ -3,15 +3,14 @@ package com.jk.zs.crm.api.model.response.promotion;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Response DTO for one discount promotion and the products in it. Unlike its siblings it is not
- * Serializable, so it cannot be nested inside a serialized PromotionQueryResponse without failing
- * at runtime.
+ * Response DTO for one discount promotion and the products in it.
  */
 @ApiModel(value = "商品营销活动返回 response", description = "商品营销活动返回对象")
-public class PromotionDiscountActivityResponse {
+public class PromotionDiscountActivityResponse implements Serializable {
 
     @ApiModelProperty(value = "参与的活动ID")
     private Long promotionId;

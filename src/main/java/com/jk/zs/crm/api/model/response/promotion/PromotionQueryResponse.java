@@ -20,10 +20,6 @@ public class PromotionQueryResponse implements Serializable {
     @ApiModelProperty(value = "参与的权益卡抵扣详情列表")
     private List<EquityCardDeductDetailResponse> equityCardDeductList;
 
-    /**
-     * PromotionDiscountActivityResponse is not Serializable, so serializing this object with a
-     * non-empty list here fails even though this class is Serializable.
-     */
     @ApiModelProperty(value = "参与的营销活动列表")
     private List<PromotionDiscountActivityResponse> promotionActivityList;
 
