@@ -171,13 +171,9 @@ class PromotionResponseTest {
     private static PromotionQueryResponse queryResponse() {
         EquityCardDeductResponse deduct = new EquityCardDeductResponse();
         deduct.setProjectItemId("item-1");
-        deduct.setProjectName("massage");
         deduct.setRemainCount(3L);
-        deduct.setTotalCount(10L);
-        deduct.setUnit("times");
         EquityCardDiscountResponse discount = new EquityCardDiscountResponse();
         discount.setProjectItemId("item-2");
-        discount.setProjectName("checkup");
         discount.setDiscount(new BigDecimal("0.8"));
         EquityCardResponse card = new EquityCardResponse();
         card.setEquityCardId(7L);
@@ -188,28 +184,20 @@ class PromotionResponseTest {
 
         EquityCardDeductProDetailResponse deductPro = new EquityCardDeductProDetailResponse();
         deductPro.setProjectItemId("item-1");
-        deductPro.setProjectName("massage");
         deductPro.setDeductAmount(new BigDecimal("50.00"));
-        deductPro.setRemainCount(2L);
-        deductPro.setTotalCount(10L);
-        deductPro.setUnit("times");
         EquityCardDeductDetailResponse cardDeduct = new EquityCardDeductDetailResponse();
         cardDeduct.setEquityCardId(7L);
-        cardDeduct.setEquityCardName("gold card");
         cardDeduct.setDeductTotalAmount(new BigDecimal("50.00"));
         cardDeduct.setProList(Collections.singletonList(deductPro));
         cardDeduct.setDeductList(Collections.singletonList(deduct));
 
         CouponActivityProResponse couponPro = new CouponActivityProResponse();
         couponPro.setMpId("mp-1");
-        couponPro.setMpName("name mp-1");
         couponPro.setDiscountAmount(new BigDecimal("1.00"));
         CouponActivityResponse coupon = new CouponActivityResponse();
         coupon.setCouponActivityId(8L);
         coupon.setCouponActivityName("new patient coupon");
         coupon.setCouponUseCount(1L);
-        coupon.setStatus(1);
-        coupon.setDiscountAmount(new BigDecimal("1.00"));
         coupon.setCouponProList(Collections.singletonList(couponPro));
 
         PromotionQueryResponse response = new PromotionQueryResponse();
