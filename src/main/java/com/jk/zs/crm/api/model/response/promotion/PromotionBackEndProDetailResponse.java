@@ -114,7 +114,7 @@ public class PromotionBackEndProDetailResponse implements Serializable {
         final PromotionBackEndProDetailResponse other = (PromotionBackEndProDetailResponse) o;
         // Asking the other object keeps equals symmetric when one side is a subclass with extra
         // state.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mpId = this.getMpId();
         final Object other$mpId = other.getMpId();
         // Two null ids count as equal; a null and a non-null id never do.

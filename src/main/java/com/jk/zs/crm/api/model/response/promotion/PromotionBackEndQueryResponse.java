@@ -41,7 +41,7 @@ public class PromotionBackEndQueryResponse implements Serializable {
         if (!(o instanceof PromotionBackEndQueryResponse)) return false;
         final PromotionBackEndQueryResponse other = (PromotionBackEndQueryResponse) o;
         // Same canEqual handshake as the other DTOs, so subclass equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$proList = this.getProList();
         final Object other$proList = other.getProList();
         // List equality is ordered, so the same products in a different order make the responses

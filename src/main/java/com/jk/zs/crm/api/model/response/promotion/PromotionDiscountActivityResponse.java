@@ -67,7 +67,7 @@ public class PromotionDiscountActivityResponse implements Serializable {
         final PromotionDiscountActivityResponse other = (PromotionDiscountActivityResponse) o;
         // The other side's canEqual is checked first so that equality stays symmetric with
         // subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$promotionId = this.getPromotionId();
         final Object other$promotionId = other.getPromotionId();
         if (this$promotionId == null ? other$promotionId != null : !this$promotionId.equals(other$promotionId))

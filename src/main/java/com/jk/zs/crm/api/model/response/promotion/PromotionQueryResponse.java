@@ -80,7 +80,7 @@ public class PromotionQueryResponse implements Serializable {
         final PromotionQueryResponse other = (PromotionQueryResponse) o;
         // The canEqual call keeps equality symmetric with subclasses. All five lists must then
         // match element by element and in order.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$equityCardList = this.getEquityCardList();
         final Object other$equityCardList = other.getEquityCardList();
         if (this$equityCardList == null ? other$equityCardList != null : !this$equityCardList.equals(other$equityCardList))
